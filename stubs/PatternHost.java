@@ -6,7 +6,8 @@ import com.ibm.healthcare.pattern.XDSConsumer.pattern.PatternMessages;
 import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.compiled._jet_main;
 
-public class PatternHost {
+public class PatternHost
+{
   public static void main(String[] args) {
     StringBuilder out = new StringBuilder();
     new _jet_main().generate(new JET2Context(), out::append);

@@ -8,7 +8,8 @@ import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.compiled._jet_main;
 import org.junit.Test;
 
-public class PatternTest {
+public class PatternTest
+{
   private static final String K = "com_ibm_healthcare_pattern_XDSConsumer_pattern_";
 
   @Test

@@ -1,6 +1,7 @@
 // Stand-in for the host template engine's output writer.
 package org.eclipse.jet;
 
-public interface JET2Writer {
+public interface JET2Writer
+{
   void write(String text);
 }

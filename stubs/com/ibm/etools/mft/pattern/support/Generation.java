@@ -6,7 +6,8 @@ import java.util.List;
 
 import org.eclipse.jet.JET2Context;
 
-public class Generation {
+public class Generation
+{
   public static final List<String[]> REQUESTS = new ArrayList<>();
 
   public static void onGenerate(JET2Context context, String pluginId, String patternId, String templateId, String kind) {
