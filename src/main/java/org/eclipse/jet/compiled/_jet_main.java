@@ -14,9 +14,7 @@ public class _jet_main
    */
   private static final String NL = System.getProperty("line.separator");
 
-  public void generate(JET2Context context, JET2Writer __out) {
-    final JET2Writer out = __out;
-
+  public void generate(JET2Context context, JET2Writer out) {
       // Generation is delegated here, and this template adds only one newline.
       Generation.onGenerate(context, "com.ibm.healthcare.pattern.XDSConsumer", "Id14d9a3e4557686fd2bb9bb914de", "Id14d9a3e4557958109dbed05a776", "pattern");
       out.write(NL);
